@@ -56,9 +56,8 @@ public class Extender implements CommandExecutor {
             s = s.replace("{description}", ChatColor.GOLD + "No Description");
         }
         if (pdf.getAuthors() != null) {
-            // The author list prints as [A, B]; stripping brackets leaves "A, B", and this strips
-            // brackets anywhere in the line.
-            s = s.replace("{author}", pdf.getAuthors().toString()).replace("[", "").replace("]", "");
+            // The author list prints as [A, B]; stripping its brackets leaves "A, B".
+            s = s.replace("{author}", pdf.getAuthors().toString().replace("[", "").replace("]", ""));
         } else {
             s = s.replace("{author}", ChatColor.GOLD + "No Author Analyzed");
         }
