@@ -30,7 +30,7 @@ public class Extender implements CommandExecutor {
                         for (String s: main.getConfig().getStringList("Cmd-format.Format")) {
                             sender.sendMessage(format(pl, s));
                         }
-                        return false;
+                        return true;
                     }
                     sender.sendMessage(ChatColor.BLUE + "BetterAbout> " + ChatColor.RED + "Cannot find " + ChatColor.GOLD + p);
                 } else {

@@ -28,9 +28,8 @@ public class Server implements CommandSender {
         }
         for (Scanner console = new Scanner(System.in); console.hasNextLine(); ) {
             String[] words = console.nextLine().trim().split("\\s+");
-            if (server.commands.containsKey(words[0])) {
-                server.commands.get(words[0]).execute(server, Arrays.copyOfRange(words, 1, words.length));
-            }
+            Command command = server.commands.get(words[0]);
+            if (command != null) command.execute(server, Arrays.copyOfRange(words, 1, words.length));
         }
     }
 }

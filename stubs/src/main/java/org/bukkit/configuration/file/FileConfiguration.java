@@ -10,9 +10,8 @@ public class FileConfiguration {
     public FileConfiguration(InputStream in) { root = new Yaml().load(in); }
     protected Object get(String path) {
         Object value = root;
-        for (String key : path.split("\\.")) {
+        for (String key : path.split("\\."))
             value = value instanceof Map ? ((Map<?, ?>) value).get(key) : null;
-        }
         return value;
     }
     public String getString(String path) { return Objects.toString(get(path), null); }
