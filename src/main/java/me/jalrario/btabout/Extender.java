@@ -49,7 +49,7 @@ public class Extender implements CommandExecutor {
         // metadata stays literal.
         String s = ChatColor.translateAlternateColorCodes('&', str);
         PluginDescriptionFile pdf = pl.getDescription();
-        s = s.replace("{plugin}", pdf.getName()).replace("{ver}", pdf.getVersion().toString());
+        s = s.replace("{plugin}", pdf.getName()).replace("{ver}", pdf.getVersion());
         if (pdf.getDescription() != null) {
             s = s.replace("{description}", pdf.getDescription());
         } else {
